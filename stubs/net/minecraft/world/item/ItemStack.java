@@ -23,10 +23,6 @@ public class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41712_(m_41739_(new CompoundTag()));
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

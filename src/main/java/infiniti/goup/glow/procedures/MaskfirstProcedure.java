@@ -34,22 +34,19 @@ public class MaskfirstProcedure {
 			return;
 		// The mask flag makes this a one-time grant: it is set before the item is handed out, so
 		// later logins skip this block.
-		if (!(entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new)).mask) {
+		if (!entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new).mask) {
 			entity.getCapability(GlowModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.mask = true;
 				capability.markSyncDirty();
 			});
-			{
-				Entity _entWearing22 = (entity);
-				if (_entWearing22 instanceof LivingEntity _living3) {
-					ItemStack _setstack = new ItemStack(GlowModItems.MASK_HELMET.get()).m_41777_();
-					_setstack.m_41764_(1);
-					// Replaces whatever the main hand holds with a single mask helmet, and this
-					// code does not keep the previous item.
-					_living3.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_living3 instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (entity instanceof LivingEntity livingEntity) {
+				ItemStack stack = new ItemStack(GlowModItems.MASK_HELMET.get());
+				stack.m_41764_(1);
+				// Replaces whatever the main hand holds with a single mask helmet, and this
+				// code does not keep the previous item.
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, stack);
+				if (livingEntity instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 		}
 	}
