@@ -10,6 +10,6 @@ public class SuncodProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not living cannot hold effects here, so they always yield false.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GlowModMobEffects.RADIOACTIVESUN.get()) : false;
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(GlowModMobEffects.RADIOACTIVESUN.get());
 	}
 }
