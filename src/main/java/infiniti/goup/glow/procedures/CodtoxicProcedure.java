@@ -10,6 +10,6 @@ public class CodtoxicProcedure {
 			return false;
 		// Returns true only at exactly 100. With no capability present, a fresh default
 		// PlayerVariables is checked instead.
-		return (entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new)).radiacao == 100;
+		return entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new).radiacao == 100;
 	}
 }

@@ -12,8 +12,6 @@ public class HudtextProcedure {
 			return "";
 		// Shows at most two fraction digits and no trailing zeros, so 3.14159 shows "3.14" and 100
 		// shows "100".
-		return ""
-				+ new DecimalFormat("##.##")
-						.format(((entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new)).radiacao));
+		return new DecimalFormat("##.##").format(entity.getCapability(GlowModVariables.PLAYER_VARIABLES).orElseGet(GlowModVariables.PlayerVariables::new).radiacao);
 	}
 }
